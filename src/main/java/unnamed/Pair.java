@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Pair implements cv2 {
+
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return this.first;
+    }
+
+    @Override
+    public final Object c() {
+        return this.second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any cv2 can equal a Pair through a() and c(), not only another Pair.
+        if (obj instanceof cv2) {
+            cv2 other = (cv2) obj;
+            return wx0.o(this.first, other.a()) && wx0.o(this.second, other.c());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        int i2;
+        Object obj = this.first;
+        if (obj == null) {
+            i = 0;
+        } else {
+            i = obj.hashCode();
+        }
+        Object obj2 = this.second;
+        if (obj2 == null) {
+            i2 = 0;
+        } else {
+            i2 = obj2.hashCode();
+        }
+        // A null part counts as 0. For example, hashes 2 and 5 give 2 * 31 + 5 = 67.
+        return (i * 31) + i2;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateMachineContinuation extends hy {
+
+    public uh0 savedState;
+    public xt0 savedTarget;
+    public String savedText;
+    public List savedList;
+    public int savedIndex;
+    public int savedCount;
+    public Object result;
+    public int label;
+    public final gu0 this$0;
+
+    public StateMachineContinuation(gu0 owner, hy completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    // Stores the resumed result and re-enters the suspended call.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to flag a resumption. The lower bits keep their step value,
+        // so the flag must not overwrite them.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.f(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StepContinuation extends hy {
+
+    public Object result;
+    public int label;
+    public final yb this$0;
+
+    public StepContinuation(yb owner, gy completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit flags the resumption, and the lower bits of label still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.k(null, this);
+    }
+}
