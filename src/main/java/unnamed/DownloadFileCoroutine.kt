@@ -76,15 +76,14 @@ class DownloadFileCoroutine(
                 // If creation fails, the existing file is deleted and creation is tried once more
                 // after FILE_RETRY_DELAY.
                 if (realFileUri == null) {
-                    httpResponse.close()
                     withContext(Dispatchers.IO) { store.deleteFile(uri, fileName) }
                     delay(DownloadRepository.FILE_RETRY_DELAY)
                     realFileUri = store.createFile(uri, fileName, true)
-                        ?: return Result.failure(
+                        ?: return Result.failure<Uri>(
                             IOException(
                                 context.getString(R.string.download_failed_create_file, fileName)
                             )
-                        )
+                        ).also { httpResponse.close() }
                 }
                 fileUri = realFileUri
 

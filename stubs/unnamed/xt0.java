@@ -1,0 +1,5 @@
+// Stands in for a minified plain type.
+package unnamed;
+
+public class xt0 {
+}
