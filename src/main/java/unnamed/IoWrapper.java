@@ -1,10 +1,13 @@
 package unnamed;
 
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
- * Adds no behaviour of its own. Everything comes from go0 with the given source.
+ * Adds no behaviour of its own. Everything comes from ForwardingSource with the given source.
  */
-public final class IoWrapper extends go0 {
-    public IoWrapper(io0 source) {
+public final class IoWrapper extends ForwardingSource {
+    public IoWrapper(Source source) {
         super(source);
     }
 }
