@@ -5,10 +5,11 @@ package unnamed;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.YieldKt;
 
 public final class gu0 {
-    public final Object f(uh0 state, xt0 target, String text, List list, hy completion) {
+    public final Object f(uh0 state, xt0 target, String text, List list, ContinuationImpl completion) {
         StateMachineContinuation c;
         if (completion instanceof StateMachineContinuation && (((StateMachineContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StateMachineContinuation) completion;

@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public final class yb {
-    public final Object k(Object obj, gy completion) {
+    public final Object k(Object obj, Continuation completion) {
         StepContinuation c;
         if (completion instanceof StepContinuation && (((StepContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StepContinuation) completion;

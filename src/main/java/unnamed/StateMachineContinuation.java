@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends hy {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public uh0 savedState;
     public xt0 savedTarget;
@@ -14,14 +15,14 @@ public final class StateMachineContinuation extends hy {
     public int label;
     public final gu0 this$0;
 
-    public StateMachineContinuation(gu0 owner, hy completion) {
+    public StateMachineContinuation(gu0 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     // Stores the resumed result and re-enters the suspended call.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to flag a resumption. The lower bits keep their step value,
         // so the flag must not overwrite them.

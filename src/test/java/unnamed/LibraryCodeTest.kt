@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -55,26 +56,22 @@ class LibraryCodeTest {
         assertEquals(listOf("Failed to execute op number 3:") + lines.drop(50), failure.message!!.lines())
     }
 
-    /** Calls a compiled suspend function from a coroutine and returns what it first answered and its result. */
-    private fun callSuspending(call: (gy) -> Any?): kotlin.Pair<Any?, Any?> {
+    @Test
+    fun compiledSuspendFunctionsGoOnFromTheirSavedStep() {
         var first: Any? = null
-        val result = runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                first = call(object : gy {
-                    override val context get() = cont.context
-                    override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-                })
+        val walked = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                first = gu0().f(uh0(), xt0(), "text", listOf(1, 2, 3), ResultContinuation(it))
                 first
             }
         }
-        return first to result
-    }
-
-    @Test
-    fun compiledSuspendFunctionsGoOnFromTheirSavedStep() {
-        val walked = callSuspending { gu0().f(uh0(), xt0(), "text", listOf(1, 2, 3), ResultContinuation(it)) }
-        assertEquals(COROUTINE_SUSPENDED to 3, walked)
-        assertEquals(COROUTINE_SUSPENDED to Unit, callSuspending { yb().k(null, it) })
+        assertEquals(COROUTINE_SUSPENDED to 3, first to walked)
+        runBlocking {
+            var otherRan = false
+            launch { otherRan = true }
+            assertEquals(Unit, yb().k(null))
+            assertTrue(otherRan)
+        }
     }
 
     @Test
