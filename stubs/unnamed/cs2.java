@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cs2 {
     public final long color;
@@ -31,7 +32,7 @@ public final class cs2 {
             return false;
         }
         cs2 other = (cs2) obj;
-        return color == other.color && fontSize == other.fontSize && wx0.o(fontWeight, other.fontWeight) && wx0.o(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight;
+        return color == other.color && fontSize == other.fontSize && Intrinsics.areEqual(fontWeight, other.fontWeight) && Intrinsics.areEqual(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight;
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class OpFailureException extends RuntimeException {
 
@@ -24,14 +26,14 @@ public final class OpFailureException extends RuntimeException {
     public final String getMessage() {
         bb2 lines = hu1.o(new cv(this, null));
         List all;
-        // No lines yields df0.e and one line goes through yp.W. Two or more are copied, in order,
-        // into a new ArrayList.
+        // No lines yields the empty list and one line goes through listOf. Two or more are copied,
+        // in order, into a new ArrayList.
         if (!lines.hasNext()) {
-            all = df0.e;
+            all = CollectionsKt.emptyList();
         } else {
             Object first = lines.next();
             if (!lines.hasNext()) {
-                all = yp.W(first);
+                all = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(first);
@@ -46,7 +48,7 @@ public final class OpFailureException extends RuntimeException {
         int size = all.size();
         // With 50 or fewer entries all are kept. With 120 entries, entries 70 to 119 remain.
         if (50 >= size) {
-            tail = ps.L0(all);
+            tail = CollectionsKt.toList(all);
         } else {
             ArrayList items = new ArrayList<>(50);
             // RandomAccess lists are indexed directly. Other lists start one iterator at size - 50
@@ -63,8 +65,8 @@ public final class OpFailureException extends RuntimeException {
             }
             tail = items;
         }
-        String joined = ps.C0(tail, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(tail, "\n", "", "", -1, "...", null);
         // Each kept line comes after the op number header, one per line.
-        return rj2.I("\n            |Failed to execute op number " + opNumber + ":\n            |" + joined + "\n            ");
+        return StringsKt.trimMargin("\n            |Failed to execute op number " + opNumber + ":\n            |" + joined + "\n            ", "|");
     }
 }

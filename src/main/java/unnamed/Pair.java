@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair implements cv2 {
 
     public final Object first;
@@ -25,7 +27,7 @@ public final class Pair implements cv2 {
         // Any cv2 can equal a Pair through a() and c(), not only another Pair.
         if (obj instanceof cv2) {
             cv2 other = (cv2) obj;
-            return wx0.o(this.first, other.a()) && wx0.o(this.second, other.c());
+            return Intrinsics.areEqual(this.first, other.a()) && Intrinsics.areEqual(this.second, other.c());
         }
         return false;
     }
