@@ -1,20 +1,21 @@
-// Stands in for the minified host made from a tm0: c is its value, computed once and kept; f()
+// Stands in for the minified host made from a Function0: c is its value, computed once and kept; f()
 // computes it afresh.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class fv2 {
     public final Lazy<Object> c;
-    private final tm0 source;
+    private final Function0<Object> source;
 
-    public fv2(tm0 source) {
+    public fv2(Function0<Object> source) {
         this.source = source;
-        this.c = LazyKt.lazy(source::a);
+        this.c = LazyKt.lazy(source);
     }
 
     public Object f() {
-        return source.a();
+        return source.invoke();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSelector implements tm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSelector implements Function0 {
 
     public final byte $type$;
     public final fv2 $host;
@@ -11,7 +13,7 @@ public final class ValueSelector implements tm0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         // Codes 0 and 2 read host.c's value. Code 1 and every other byte call host.f(). So any
         // byte outside 0 to 2 takes the default branch.

@@ -97,10 +97,10 @@ class LibraryCodeTest {
     fun valueSelectorReadsTheKeptValueForCodes0And2() {
         var computed = 0
         val host = fv2 { ++computed }
-        assertEquals(1, ValueSelector(host, 0).a())
-        assertEquals(1, ValueSelector(host, 2).a())
-        assertEquals(2, ValueSelector(host, 1).a())
-        assertEquals(3, ValueSelector(host, 9).a())
-        assertEquals(1, ValueSelector(host, 0).a())
+        assertEquals(1, ValueSelector(host, 0).invoke())
+        assertEquals(1, ValueSelector(host, 2).invoke())
+        assertEquals(2, ValueSelector(host, 1).invoke())
+        assertEquals(3, ValueSelector(host, 9).invoke())
+        assertEquals(1, ValueSelector(host, 0).invoke())
     }
 }
