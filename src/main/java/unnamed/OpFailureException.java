@@ -26,8 +26,8 @@ public final class OpFailureException extends RuntimeException {
     public final String getMessage() {
         bb2 lines = hu1.o(new cv(this, null));
         List all;
-        // No lines yields the empty list and one line goes through listOf. Two or more are copied,
-        // in order, into a new ArrayList.
+        // No lines yields the empty list and one line goes through listOf. Two or more are copied, in order,
+        // into a new ArrayList.
         if (!lines.hasNext()) {
             all = CollectionsKt.emptyList();
         } else {

@@ -34,21 +34,19 @@ public final class Pair implements cv2 {
 
     @Override
     public final int hashCode() {
-        int i;
-        int i2;
-        Object obj = this.first;
-        if (obj == null) {
-            i = 0;
+        int firstHash;
+        int secondHash;
+        if (this.first == null) {
+            firstHash = 0;
         } else {
-            i = obj.hashCode();
+            firstHash = this.first.hashCode();
         }
-        Object obj2 = this.second;
-        if (obj2 == null) {
-            i2 = 0;
+        if (this.second == null) {
+            secondHash = 0;
         } else {
-            i2 = obj2.hashCode();
+            secondHash = this.second.hashCode();
         }
         // A null part counts as 0. For example, hashes 2 and 5 give 2 * 31 + 5 = 67.
-        return (i * 31) + i2;
+        return (firstHash * 31) + secondHash;
     }
 }

@@ -6,13 +6,11 @@ public abstract class PoolHolder {
 
     // Lazily creates an empty pool the first time it is requested.
     public static final uf1 getPool() {
-        cf local = store;
-        uf1 pool;
-        pool = (uf1) local.j();
+        uf1 pool = (uf1) store.j();
         if (pool == null) {
             // The new pool is stored back in store, so later calls return this same instance.
             pool = new uf1(0, new fv0[0]);
-            local.D(pool);
+            store.D(pool);
         }
         return pool;
     }

@@ -13,11 +13,11 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int savedCount;
     public Object result;
     public int label;
-    public final gu0 this$0;
+    public final gu0 owner;
 
     public StateMachineContinuation(gu0 owner, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
     // Stores the resumed result and re-enters the suspended call.
@@ -27,6 +27,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Sets the sign bit of label to flag a resumption. The lower bits keep their step value,
         // so the flag must not overwrite them.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.f(null, null, null, null, this);
+        return this.owner.f(null, null, null, null, this);
     }
 }

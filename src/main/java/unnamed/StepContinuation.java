@@ -7,11 +7,11 @@ public final class StepContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final yb this$0;
+    public final yb owner;
 
     public StepContinuation(yb owner, Continuation completion) {
         super(completion);
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class StepContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the resumption, and the lower bits of label still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.k(null, this);
+        return this.owner.k(null, this);
     }
 }
